@@ -1,0 +1,21 @@
+package sar.okean.rechichka
+
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import sar.okean.rechichka.initialD.InitialItem
+
+@BindingAdapter("app:img")
+fun ImageView.setStupidModImagePreview(ii : InitialItem) {
+    // Loaded from assets/vodorocli/<InitialImage>; a missing file throws IOException during
+    // binding.
+    this.setImageDrawable(Drawable.createFromStream(this.context.assets.open("vodorocli/" + ii.InitialImage), null))
+}
+
+@BindingAdapter("app:like")
+fun ImageView.setStupidModLikeStatus(il : Boolean) {
+    when(il){
+        true -> this.setImageResource(R.drawable.cosmo_l)
+        false -> this.setImageResource(R.drawable.cosmo_u)
+    }
+}
