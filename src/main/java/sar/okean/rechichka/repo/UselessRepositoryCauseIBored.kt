@@ -30,7 +30,7 @@ class UselessRepositoryCauseIBored constructor (private val initialDMLQuerries: 
     private class UpdateInitial constructor(val initialDMLQuerries: InitialDMLQuerries) :
         AsyncTask<InitialItem?, Void?, Void?>() {
         override fun doInBackground(vararg params: InitialItem?): Void? {
-            initialDMLQuerries.insertInitial(params[0]!!)
+            initialDMLQuerries.updateInitial(params[0]!!)
             return null
         }
     }

@@ -1,0 +1,18 @@
+package sar.okean.rechichka.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for the sw700dp folder of initial_d_mod. Its views, slots and flags match the
+ * default folder's, so it binds as that class does.
+ */
+public class InitialDModBindingSw700dpImpl extends InitialDModBindingImpl {
+  public InitialDModBindingSw700dpImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
