@@ -7,6 +7,7 @@ import android.widget.VideoView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,6 +61,7 @@ class StartAndPaywallTest {
         assertEquals("android.resource://sar.okean.rechichka/${R.raw.rycalochka}",
             shadowOf(activity.findViewById<VideoView>(R.id.radiorecord)).videoURIString)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.blacktar).visibility)
+        assertNotNull(activity.findViewById<View>(R.id.ulitka).background)
 
         activity.findViewById<View>(R.id.ulitka).performClick()
         idle()
