@@ -58,7 +58,7 @@ class Diff : ListAdapter<InitialItem, Diff.InitialHolder>(ClassThatRealizesCallb
             (parent.context as morehhodu).let {
                 // Details open only when the back stack is empty, so rapid taps don't stack
                 // several detail screens.
-                if (it.supportFragmentManager.backStackEntryCount == 0) {
+                if (it.supportFragmentManager.backStackEntryCount == 0 && holder.adapterPosition != RecyclerView.NO_POSITION) {
                     val transaction = (parent.context as morehhodu).supportFragmentManager
                     // The fragment gets the item and its position so favourite toggles there can
                     // update the same row.

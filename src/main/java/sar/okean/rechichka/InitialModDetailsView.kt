@@ -26,6 +26,9 @@ import sar.okean.rechichka.repo.InitialStupidDatabaseTemplateForStupidMods
  * adapterPosition.
  */
 class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var adapterPosition: Int): Fragment() {
+    // The system recreates a shown fragment through this constructor; onCreate then takes the
+    // item and position back from the saved state.
+    constructor() : this(InitialItem(0, "", null, "", ""), -1)
     private val MINE = "com.mojang.minecraftpe"
     private val MINE_STORE = "https://play.google.com/store/apps/details?id=com.mojang.minecraftpe&hl=ru&gl=US"
     lateinit var initialStupidDatabaseTemplateForStupidMods : InitialStupidDatabaseTemplateForStupidMods
@@ -33,6 +36,22 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
     private val AUTHORITY = "sar.okean.rechichka.initialD"
     private var mineInstalledFlag: Boolean = false
     internal val DOWNLOAD_BUTTON_DELAY = 2000L //Time delay, custom
+    private val handler = Handler(Looper.getMainLooper())
+
+    @Suppress("DEPRECATION")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            initialItemForDetailsScreen = it.getSerializable("item") as InitialItem
+            adapterPosition = it.getInt("position")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("item", initialItemForDetailsScreen)
+        outState.putInt("position", adapterPosition)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_initial_det, container, false) as FragmentInitialDetBinding
@@ -74,7 +93,7 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
                         tv.text = getString(R.string.downlooding)
                         // activity? avoids throwing if the fragment is detached before the 2 s
                         // delay ends.
-                        Handler(Looper.getMainLooper()).postDelayed({ tv.text = activity?.getString(R.string.instoll) }, DOWNLOAD_BUTTON_DELAY)
+                        handler.postDelayed({ tv.text = activity?.getString(R.string.instoll) }, DOWNLOAD_BUTTON_DELAY)
                     }
                     getString(R.string.instoll) -> {
                         // Checked again at tap time, since the game may have been installed after
@@ -117,7 +136,7 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
 
             setData(container)
             flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-            flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
         }
         return intent
@@ -154,6 +173,6 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
     }
     override fun onDestroy() {
         super.onDestroy()
-        Handler(Looper.getMainLooper()).removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
     }
 }

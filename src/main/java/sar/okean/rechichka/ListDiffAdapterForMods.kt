@@ -9,7 +9,7 @@ import sar.okean.rechichka.initialD.InitialItem
 fun ImageView.setStupidModImagePreview(ii : InitialItem) {
     // Loaded from assets/vodorocli/<InitialImage>; a missing file throws IOException during
     // binding.
-    this.setImageDrawable(Drawable.createFromStream(this.context.assets.open("vodorocli/" + ii.InitialImage), null))
+    this.setImageDrawable(this.context.assets.open("vodorocli/" + ii.InitialImage).use { Drawable.createFromStream(it, null) })
 }
 
 @BindingAdapter("app:like")

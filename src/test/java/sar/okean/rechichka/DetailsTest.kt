@@ -3,6 +3,8 @@ package sar.okean.rechichka
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.os.Bundle
+import android.os.Parcel
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -20,7 +22,8 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
-    private val activity = Robolectric.buildActivity(morehhodu::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(morehhodu::class.java).setup()
+    private val activity = controller.get()
     private val list = activity.findViewById<RecyclerView>(R.id.initialRecycler)
 
     @After
@@ -46,6 +49,18 @@ class DetailsTest {
         details.requireView().findViewById<ImageView>(R.id.db).performClick()
         idle()
         assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun detailsScreenComesBackAfterTheActivityIsRecreated() {
+        openDetails(1)
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
+        val restored = Robolectric.buildActivity(morehhodu::class.java).setup(parcel.readBundle(javaClass.classLoader)).get()
+        idle()
+        val details = restored.supportFragmentManager.findFragmentById(R.id.mainFrame) as InitialModDetailsView
+        assertEquals("Sky Island", details.requireView().texts()[0])
     }
 
     @Test

@@ -17,7 +17,7 @@ data class InitialItem (
         val InitialName: String
 
 
-) : BaseObservable() {
+) : BaseObservable(), java.io.Serializable {
 
     /**
      * Kept out of the constructor, so equals, hashCode and copy ignore il, and a copy starts

@@ -24,6 +24,7 @@ abstract class InitialStupidDatabaseTemplateForStupidMods : RoomDatabase() {
             if (tempInstance != null)
                 return tempInstance
             synchronized(this) {
+                INITIAL_D_DATABASE?.let { return it }
                 // applicationContext keeps the singleton from holding an Activity.
                 // allowMainThreadQueries lets blocking DAO calls run on the UI thread.
                 val instance = Room.databaseBuilder(
