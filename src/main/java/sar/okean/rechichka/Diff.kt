@@ -17,9 +17,9 @@ import sar.okean.rechichka.repo.InitialStupidDatabaseTemplateForStupidMods
  */
 class Diff : ListAdapter<InitialItem, Diff.InitialHolder>(ClassThatRealizesCallbackOnListUpdate()) {
 
-    class InitialHolder(val iv: View, val modBindingForCardview: InitialDModBinding) : RecyclerView.ViewHolder(iv){
-        fun n(item: InitialItem){
-            val initialStupidDatabaseTemplateForStupidMods = InitialStupidDatabaseTemplateForStupidMods.getInitialDDatabase(iv.context)
+    class InitialHolder(val view: View, val modBindingForCardview: InitialDModBinding) : RecyclerView.ViewHolder(view){
+        fun bind(item: InitialItem){
+            val initialStupidDatabaseTemplateForStupidMods = InitialStupidDatabaseTemplateForStupidMods.getInitialDDatabase(view.context)
             modBindingForCardview.i = item
             modBindingForCardview.cosmo.setOnClickListener {
                 // The bound item is mutated in place, then persisted; the activity gets the row
@@ -27,25 +27,25 @@ class Diff : ListAdapter<InitialItem, Diff.InitialHolder>(ClassThatRealizesCallb
                 item.il = !item.il
 
                 // Тут же что мы делаем? Мы закидываем элемент в базу!
-                initialStupidDatabaseTemplateForStupidMods.initialDa0().updateInitial(item)
+                initialStupidDatabaseTemplateForStupidMods.initialDao().updateInitial(item)
 
-                (iv.context as morehhodu).magithMethodThatUpdatesListOnfavoriteMode(adapterPosition)
+                (view.context as morehhodu).magicMethodThatUpdatesListOnFavoriteMode(adapterPosition)
 
             }
         }
     }
 
     class ClassThatRealizesCallbackOnListUpdate: DiffUtil.ItemCallback<InitialItem>(){
-        override fun areItemsTheSame(oi: InitialItem, ni: InitialItem): Boolean {
+        override fun areItemsTheSame(oldItem: InitialItem, newItem: InitialItem): Boolean {
 
             // Identity is the _ID field alone; a matching item whose fields differ is rebound, not
             // re-inserted.
-            return oi._ID == ni._ID
+            return oldItem._ID == newItem._ID
         }
 
-        override fun areContentsTheSame(oi: InitialItem, ni: InitialItem): Boolean {
+        override fun areContentsTheSame(oldItem: InitialItem, newItem: InitialItem): Boolean {
             // Relies on InitialItem's equals, so what counts as "changed" depends on that class.
-            return oi == ni
+            return oldItem == newItem
         }
     }
 
@@ -73,7 +73,7 @@ class Diff : ListAdapter<InitialItem, Diff.InitialHolder>(ClassThatRealizesCallb
     }
 
     override fun onBindViewHolder(holder: InitialHolder, position: Int) {
-        holder.n(getItem(position) )
+        holder.bind(getItem(position) )
     }
 
 

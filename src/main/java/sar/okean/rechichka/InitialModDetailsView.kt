@@ -76,9 +76,9 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
         viewBinding.lk.setOnClickListener {
             initialItemForDetailsScreen.il = !initialItemForDetailsScreen.il
 
-            initialStupidDatabaseTemplateForStupidMods.initialDa0().updateInitial(initialItemForDetailsScreen)
+            initialStupidDatabaseTemplateForStupidMods.initialDao().updateInitial(initialItemForDetailsScreen)
 
-            (activity as morehhodu).magithMethodThatUpdatesListOnfavoriteMode(adapterPosition)
+            (activity as morehhodu).magicMethodThatUpdatesListOnFavoriteMode(adapterPosition)
         }
         viewBinding.squirtButton.setOnClickListener {
 
@@ -145,11 +145,11 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
 
     @Suppress("DEPRECATION")
     internal fun magicMethodThatChecksIsMineInstalled(): Boolean{
-        val activities = context!!.packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
-        for (i in activities.indices){
+        val applications = context!!.packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
+        for (i in applications.indices){
             // Substring match on the ApplicationInfo text, so any package whose name contains MINE
             // also counts.
-            if(activities[i].toString().contains(MINE))
+            if(applications[i].toString().contains(MINE))
                 return true
         }
         return false

@@ -6,10 +6,10 @@ import androidx.databinding.BindingAdapter
 import sar.okean.rechichka.initialD.InitialItem
 
 @BindingAdapter("app:img")
-fun ImageView.setStupidModImagePreview(ii : InitialItem) {
+fun ImageView.setStupidModImagePreview(item : InitialItem) {
     // Loaded from assets/vodorocli/<InitialImage>; a missing file throws IOException during
     // binding.
-    this.setImageDrawable(this.context.assets.open("vodorocli/" + ii.InitialImage).use { Drawable.createFromStream(it, null) })
+    this.setImageDrawable(this.context.assets.open("vodorocli/" + item.InitialImage).use { Drawable.createFromStream(it, null) })
 }
 
 @BindingAdapter("app:like")

@@ -50,7 +50,7 @@ class morehhodu :AppCompatActivity(),View.OnClickListener{
 
         initialStupidDatabaseTemplateForStupidMods  = InitialStupidDatabaseTemplateForStupidMods.getInitialDDatabase(mainViewContext)
 
-        initialDao = initialStupidDatabaseTemplateForStupidMods.initialDa0()
+        initialDao = initialStupidDatabaseTemplateForStupidMods.initialDao()
 
 
         //доставляем наш джсон из ассетов
@@ -78,9 +78,9 @@ class morehhodu :AppCompatActivity(),View.OnClickListener{
 
         listen.observe(this@morehhodu, Observer {
             if (it==true){
-                diff!!.submitList(initialDao.d())
+                diff!!.submitList(initialDao.getAll())
             }else{
-                diff!!.submitList(initialDao.f())
+                diff!!.submitList(initialDao.getFavorites())
             }
         })
 
@@ -88,11 +88,11 @@ class morehhodu :AppCompatActivity(),View.OnClickListener{
 
 
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
 
 
 
-        if(p0?.id==R.id.ma){
+        if(view?.id==R.id.ma){
             activityMainBinding.ma.scaleX = 1.2f
             activityMainBinding.ma.scaleY = 1.2f
             activityMainBinding.ma.setImageResource(R.drawable.ma)
@@ -134,9 +134,9 @@ class morehhodu :AppCompatActivity(),View.OnClickListener{
 
     }
 
-    fun magithMethodThatUpdatesListOnfavoriteMode(listItemPosition:Int) {
+    fun magicMethodThatUpdatesListOnFavoriteMode(listItemPosition:Int) {
         if (!showAll) {
-            diff?.submitList(initialStupidDatabaseTemplateForStupidMods.initialDa0().f())
+            diff?.submitList(initialStupidDatabaseTemplateForStupidMods.initialDao().getFavorites())
         } else {
             if (supportFragmentManager.backStackEntryCount != 0){
                     diff!!.notifyItemChanged(listItemPosition)

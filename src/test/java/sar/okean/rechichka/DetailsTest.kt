@@ -68,7 +68,7 @@ class DetailsTest {
         val details = openDetails()
         details.requireView().findViewById<ImageView>(R.id.lk).performClick()
         idle()
-        assertTrue(activity.initialDao.d()[0].il)
+        assertTrue(activity.initialDao.getAll()[0].il)
         assertEquals(R.drawable.cosmo_l, details.requireView().findViewById<ImageView>(R.id.lk).drawableId())
         assertEquals(R.drawable.cosmo_l, list.getChildAt(0).findViewById<ImageView>(R.id.cosmo).drawableId())
     }

@@ -28,7 +28,7 @@ class ModListTest {
     @Test
     fun firstStartStoresTheShippedModsOnceAndListsThem() {
         val activity = start()
-        assertEquals(names, activity.initialDao.d().map { it.InitialName })
+        assertEquals(names, activity.initialDao.getAll().map { it.InitialName })
         assertEquals(names, activity.list.titles())
         val row = activity.list.getChildAt(0)
         assertEquals("A small stone house with a garden, a well and a cellar.",
@@ -37,7 +37,7 @@ class ModListTest {
         assertEquals(R.drawable.cosmo_u, row.findViewById<android.widget.ImageView>(R.id.cosmo).drawableId())
 
         start()
-        assertEquals(3, activity.initialDao.d().size)
+        assertEquals(3, activity.initialDao.getAll().size)
     }
 
     @Test
@@ -65,7 +65,7 @@ class ModListTest {
         val cosmo = activity.list.getChildAt(0).findViewById<android.widget.ImageView>(R.id.cosmo)
         cosmo.performClick()
         idle()
-        assertTrue(activity.initialDao.d()[0].il)
+        assertTrue(activity.initialDao.getAll()[0].il)
         assertEquals(R.drawable.cosmo_l, cosmo.drawableId())
     }
 
@@ -78,7 +78,7 @@ class ModListTest {
 
         activity.list.getChildAt(0).findViewById<android.widget.ImageView>(R.id.cosmo).performClick()
         waitUntil { activity.list.childCount == 0 }
-        assertEquals(emptyList<Any>(), activity.initialDao.f())
+        assertEquals(emptyList<Any>(), activity.initialDao.getFavorites())
     }
 
     @Test
@@ -86,14 +86,14 @@ class ModListTest {
         val dao = start().initialDao
         val repository = UselessRepositoryCauseIBored(dao)
         repository.insertInitial(sar.okean.rechichka.initialD.InitialItem(0, "A bridge over lava.", "lava_bridge.mcworld", "lava_bridge.png", "Lava Bridge"))
-        waitUntil { dao.d().any { it.InitialName == "Lava Bridge" } }
+        waitUntil { dao.getAll().any { it.InitialName == "Lava Bridge" } }
 
-        val stored = dao.d().first { it.InitialName == "Lava Bridge" }.apply { il = true }
+        val stored = dao.getAll().first { it.InitialName == "Lava Bridge" }.apply { il = true }
         repository.updateInitial(stored)
-        waitUntil { dao.f().map { it._ID } == listOf(stored._ID) }
-        assertEquals(4, dao.d().size)
+        waitUntil { dao.getFavorites().map { it._ID } == listOf(stored._ID) }
+        assertEquals(4, dao.getAll().size)
 
         repository.deleteInitial(stored)
-        waitUntil { dao.d().map { it.InitialName } == names }
+        waitUntil { dao.getAll().map { it.InitialName } == names }
     }
 }

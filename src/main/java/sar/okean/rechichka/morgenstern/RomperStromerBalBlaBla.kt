@@ -30,11 +30,11 @@ class RomperStromerBalBlaBla : AppCompatActivity(),
     private lateinit var billingClient: BillingClient
     private lateinit var leftPrivacyText: TextView
     private lateinit var righttermsclickedView: TextView
-    private lateinit var textScroillPosition2: TextView
+    private lateinit var textScrollPosition2: TextView
     private lateinit var uppricedScu: SkuDetails
     private  val resourceUriPrefix = "android.resource://"
     private  val skuLiveDataToObserve = MutableLiveData<SkuDetails>()
-    private  val extraclickObservavle = MutableLiveData<String>()
+    private  val extraClickObservable = MutableLiveData<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +49,7 @@ class RomperStromerBalBlaBla : AppCompatActivity(),
     private fun loadViewsFromLayout() {
         leftPrivacyText = findViewById(R.id.uiolp)
         righttermsclickedView = findViewById(R.id.krugnn)
-        textScroillPosition2 = findViewById(R.id.texstcrollposition2)
+        textScrollPosition2 = findViewById(R.id.texstcrollposition2)
         gifButton = findViewById(R.id.ulitka)
     }
 
@@ -66,7 +66,7 @@ class RomperStromerBalBlaBla : AppCompatActivity(),
 
             }
         }
-        extraclickObservavle.observe(this) {
+        extraClickObservable.observe(this) {
             it?.let {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -75,10 +75,10 @@ class RomperStromerBalBlaBla : AppCompatActivity(),
         }
     }
 
-    internal fun updatePriceInScrolledText(defTwo: String) {
+    internal fun updatePriceInScrolledText(price: String) {
         val string = getString(R.string.djjjdj)
         val string1 = getString(R.string.pdk883)
-        textScroillPosition2.text = string.replace(string1, defTwo, false)
+        textScrollPosition2.text = string.replace(string1, price, false)
     }
 
     private fun launchbillings() {
@@ -105,17 +105,17 @@ class RomperStromerBalBlaBla : AppCompatActivity(),
     }
 
     private fun settexts() {
-        textScroillPosition2.text = getString(R.string.djjjdj)
+        textScrollPosition2.text = getString(R.string.djjjdj)
         leftPrivacyText.text = getString(R.string.botlefttext)
         righttermsclickedView.text = getString(R.string.botrigthtext)
     }
 
     private fun setclicks() {
         leftPrivacyText.setOnClickListener {
-            extraclickObservavle.postValue(getString(R.string.link2r))
+            extraClickObservable.postValue(getString(R.string.link2r))
         }
         righttermsclickedView.setOnClickListener {
-            extraclickObservavle.postValue(getString(R.string.link1o))
+            extraClickObservable.postValue(getString(R.string.link1o))
         }
         gifButton.setOnClickListener {
                Toast.makeText(this, getString(R.string.billsuerror), Toast.LENGTH_SHORT).show()
@@ -180,8 +180,8 @@ class RomperStromerBalBlaBla : AppCompatActivity(),
         }
     }
 
-    private fun getParsedUri(tachnodance: Int): Uri {
-        return Uri.parse("$resourceUriPrefix$packageName/$tachnodance")
+    private fun getParsedUri(resourceId: Int): Uri {
+        return Uri.parse("$resourceUriPrefix$packageName/$resourceId")
     }
 
     private fun makeVisible(fun1: () -> Unit, fun2: () -> Unit) {

@@ -17,7 +17,7 @@ interface InitialDMLQuerries {
     fun insertInitial(initialItem : InitialItem)
 //    GETS
     @Query("SELECT * FROM init")
-     fun d():List<InitialItem>
+     fun getAll():List<InitialItem>
     /**
      * Returns at most one row. With no ORDER BY, SQLite picks which row, and an empty table gives
      * an empty list.
@@ -36,7 +36,7 @@ interface InitialDMLQuerries {
      * Sorted by currentActivityGUI, highest first.
      */
     @Query("SELECT * FROM init ORDER BY currentActivityGUI DESC")
-     fun f(): List<InitialItem>
+     fun getFavorites(): List<InitialItem>
     @Query("SELECT * FROM init ORDER BY currentActivityGUI DESC")
     fun fLV(): LiveData<List<InitialItem>>
     /**

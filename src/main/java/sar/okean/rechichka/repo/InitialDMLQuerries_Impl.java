@@ -217,7 +217,7 @@ public final class InitialDMLQuerries_Impl implements InitialDMLQuerries {
    * database allows main-thread queries.
    */
   @Override
-  public List<InitialItem> d() {
+  public List<InitialItem> getAll() {
     final String _sql = "select * from d  ";
     // Takes a pooled query object with no bind arguments. It must be released exactly once after
     // use, which the finally block guarantees.
@@ -286,7 +286,7 @@ public final class InitialDMLQuerries_Impl implements InitialDMLQuerries {
   }
 
   /**
-   * Observable form of d(). The list is recomputed off the main thread whenever table `d` changes
+   * Observable form of getAll(). The list is recomputed off the main thread whenever table `d` changes
    * while the LiveData has active observers. The query is built once here and reused for every
    * recomputation.
    */
@@ -366,7 +366,7 @@ public final class InitialDMLQuerries_Impl implements InitialDMLQuerries {
    * match.
    */
   @Override
-  public List<InitialItem> f() {
+  public List<InitialItem> getFavorites() {
     // The filter is il=1, while mapping treats any nonzero value as true. A row holding 2 would
     // read as true but would not appear here. Rows written through the adapters only ever hold 0
     // or 1.
@@ -426,7 +426,7 @@ public final class InitialDMLQuerries_Impl implements InitialDMLQuerries {
   }
 
   /**
-   * Observable form of f(). It reloads on every change to `d`, even when no row with il=1 is
+   * Observable form of getFavorites(). It reloads on every change to `d`, even when no row with il=1 is
    * affected.
    */
   @Override
@@ -533,7 +533,7 @@ public final class InitialDMLQuerries_Impl implements InitialDMLQuerries {
       public List<InitialItem> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          // As in d(), a missing column fails here on each reload, not when this method is called.
+          // As in getAll(), a missing column fails here on each reload, not when this method is called.
           final int _cursorIndexOfIl = CursorUtil.getColumnIndexOrThrow(_cursor, "il");
           final int __ROOM_COLUMN_INDEX__ID = CursorUtil.getColumnIndexOrThrow(_cursor, "_ID");
           final int _cursorIndexOfInitialDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "initialDescription");
@@ -710,7 +710,7 @@ public final class InitialDMLQuerries_Impl implements InitialDMLQuerries {
         } else {
           _tmpInitialName = _cursor.getString(_cursorIndexOfInitialName);
         }
-        // Rows are built the same way as in d(). Only the WHERE clause differs between these
+        // Rows are built the same way as in getAll(). Only the WHERE clause differs between these
         // lookup methods.
         _item = new InitialItem(_tmp__ID,_tmpInitialDescription,_tmpInitialFile,_tmpInitialImage,_tmpInitialName);
         final boolean _tmpIl;

@@ -12,7 +12,7 @@ import sar.okean.rechichka.initialD.InitialItem
 @Database(entities = [InitialItem::class], version = 193, exportSchema = false)
 
 abstract class InitialStupidDatabaseTemplateForStupidMods : RoomDatabase() {
-    abstract fun initialDa0(): InitialDMLQuerries
+    abstract fun initialDao(): InitialDMLQuerries
     companion object {
         /**
          * Volatile lets other threads see a built instance without taking the lock.

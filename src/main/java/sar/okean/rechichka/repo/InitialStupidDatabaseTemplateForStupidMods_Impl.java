@@ -155,7 +155,7 @@ public final class InitialStupidDatabaseTemplateForStupidMods_Impl extends Initi
   }
 
   @Override
-  public InitialDMLQuerries initialDa0() {
+  public InitialDMLQuerries initialDao() {
     if (_initialDMLQuerries != null) {
       return _initialDMLQuerries;
     } else {
