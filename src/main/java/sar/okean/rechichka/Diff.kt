@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -50,7 +49,7 @@ class Diff : ListAdapter<InitialItem, Diff.InitialHolder>(ClassThatRealizesCallb
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InitialHolder {
-        val viewBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.initial_d_mod, parent, false) as InitialDModBinding // xml -> holder
+        val viewBinding = DataBindingUtil.inflate<InitialDModBinding>(LayoutInflater.from(parent.context), R.layout.initial_d_mod, parent, false) // xml -> holder
         val holder = InitialHolder(viewBinding.root, viewBinding)
         // Set once per holder; the position is read at click time because the holder is reused for
         // other items.

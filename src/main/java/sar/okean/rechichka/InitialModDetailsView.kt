@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import java.io.File
 import java.io.FileOutputStream
@@ -54,7 +53,7 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val viewBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_initial_det, container, false) as FragmentInitialDetBinding
+        val viewBinding = DataBindingUtil.inflate<FragmentInitialDetBinding>(inflater, R.layout.fragment_initial_det, container, false)
 
         magicMethodThatsInitdetailsView (viewBinding)
 
@@ -112,7 +111,6 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
 
     @Suppress("DEPRECATION")
     internal fun magicMethodThatPreparesIntentToInstallToMinecraft() : Intent {
-        val intent: Intent
         //Just writing from assets to filesDir
         val initialFile = File(requireContext().filesDir, initialItemForDetailsScreen.InitialFile)
         if(!initialFile.exists()) initialFile.createNewFile()
@@ -132,14 +130,13 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
         // AUTHORITY must match a declared FileProvider whose paths cover filesDir, or this throws
         // IllegalArgumentException.
         val container = FileProvider.getUriForFile(requireContext() , AUTHORITY, initialFile)
-        intent =  Intent( Intent.ACTION_VIEW).apply {
+        return Intent( Intent.ACTION_VIEW).apply {
 
             setData(container)
             flags = Intent.FLAG_ACTIVITY_NO_HISTORY
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
         }
-        return intent
 
     }
 
@@ -166,7 +163,7 @@ class InitialModDetailsView( var initialItemForDetailsScreen: InitialItem, var a
     }
 
     internal fun magicMethodThatPrepareIntentToOpenPlayStore() : Intent {
-        return Intent("android.intent.action.VIEW").apply {
+        return Intent(Intent.ACTION_VIEW).apply {
             data = Uri.parse(MINE_STORE)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }

@@ -126,8 +126,7 @@ class morehhodu :AppCompatActivity(),View.OnClickListener{
              }
 
              fun magicMethodThatReturnListOfParsedObjects(jsonStringFromAssets:String):MutableList<InitialItem>{
-                 val initialParsedList = Gson().fromJson(jsonStringFromAssets, InitialDObjects::class.java)!!.get(0).InitialList as MutableList<InitialItem>
-                 return initialParsedList
+                 return Gson().fromJson(jsonStringFromAssets, InitialDObjects::class.java)!!.get(0).InitialList as MutableList<InitialItem>
              }
 
          }

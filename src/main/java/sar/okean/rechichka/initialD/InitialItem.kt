@@ -3,6 +3,7 @@ package sar.okean.rechichka.initialD
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import sar.okean.rechichka.BR
 
 data class InitialItem (
 
@@ -27,7 +28,6 @@ data class InitialItem (
     var il: Boolean = false
         set(value) {
             field = value
-            // data binding id of this property
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.il)
         }
 }

@@ -76,9 +76,7 @@ class RomperStromerBalBlaBla : AppCompatActivity(),
     }
 
     internal fun updatePriceInScrolledText(price: String) {
-        val string = getString(R.string.djjjdj)
-        val string1 = getString(R.string.pdk883)
-        textScrollPosition2.text = string.replace(string1, price, false)
+        textScrollPosition2.text = getString(R.string.djjjdj).replace(getString(R.string.pdk883), price, false)
     }
 
     private fun launchbillings() {
